@@ -1,0 +1,20 @@
+// Stand-in for the installer's class of this name: finds a query's input by its name.
+package oracle.sysman.oii.oiix;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+
+public class OiixVectorOps
+{
+   /** The index of the first input element named name, -1 when there is none. */
+   public static int vectIndexOf(Vector inputs, String name)
+   {
+      for (int i = 0; i < inputs.size(); i++)
+      {
+         if (name.equals(((OiilActionInputElement) inputs.elementAt(i)).getName()))
+            return i;
+      }
+      return -1;
+   }
+}
