@@ -46,7 +46,7 @@ public class libRes_pt_BR extends ListResourceBundle {
      {"prodName_name", "NomeProd"},
      {"prodName_desc", "Nome do produto"},
      {"groupName_name", "NomeGrupo"},
-     {"groupName_desc", "Nome do produto"},
+     {"groupName_desc", "Nome do grupo"},
      {"startVersion_name", "VersãoInicial"},
      {"startVersion_desc", "Número da versão inicial"},
      {"endVersion_name", "VersãoFinal"},
