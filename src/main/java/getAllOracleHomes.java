@@ -42,8 +42,7 @@ public class getAllOracleHomes implements OiilDescQuery
 	Vector locations = new Vector(numHomes);
     for (int i = 0; i < numHomes; i++)
     {
-    	OiiiOracleHomeInfo oracleHome = null;
-	    oracleHome = (OiiiOracleHomeInfo)locHomes.elementAt(i);
+    	OiiiOracleHomeInfo oracleHome = (OiiiOracleHomeInfo)locHomes.elementAt(i);
         locations.addElement(oracleHome.getLocation());
     }	
 
@@ -62,8 +61,7 @@ public class getAllOracleHomes implements OiilDescQuery
 	numHomes = osdOracleHomes.size();
 	for (int i = 0; i < numHomes; i++)
 	{
-       	OiiiOracleHomeInfo oracleHome = null;
-	    	oracleHome = (OiiiOracleHomeInfo)osdOracleHomes.elementAt(i);
+       	OiiiOracleHomeInfo oracleHome = (OiiiOracleHomeInfo)osdOracleHomes.elementAt(i);
 	   	String osdLocation = oracleHome.getLocation();
 	
 		// See if they are the same
@@ -72,8 +70,7 @@ public class getAllOracleHomes implements OiilDescQuery
 		// earlier in this loop.
 		for (int j = 0; j < locHomes.size(); j ++) // See if this is present in locHomes
 		{
-		    OiiiOracleHomeInfo inst = null;
-		    inst = (OiiiOracleHomeInfo)locHomes.elementAt(j);
+		    OiiiOracleHomeInfo inst = (OiiiOracleHomeInfo)locHomes.elementAt(j);
 		    // Compare locations and stop at the first match
 		    if(new OiipgFileSystem().areLocsSame(inst.getLocation(), osdLocation))
 		    {
