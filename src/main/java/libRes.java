@@ -2,7 +2,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Default-locale bundle for the areas queries library. When it is loaded through
- * ResourceBundle.getBundle, libRes_ca and libRes_cs take it as parent, so any key they lack is
+ * ResourceBundle.getBundle, every libRes translation takes it as parent, so any key one lacks is
  * served from here in English. getAllOracleHomes_desc appears only in this file.
  */
 public class libRes extends ListResourceBundle
